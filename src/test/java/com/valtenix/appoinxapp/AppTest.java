@@ -9,6 +9,9 @@ import android.content.res.TypedArray;
 import android.util.TypedValue;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,10 +88,10 @@ public class AppTest {
     return value.data;
   }
 
-  private static java.util.List<Field> fields(Class<?>... classes) {
-    java.util.List<Field> fields = new java.util.ArrayList<>();
+  private static List<Field> fields(Class<?>... classes) {
+    List<Field> fields = new ArrayList<>();
     for (Class<?> type : classes) {
-      fields.addAll(java.util.Arrays.asList(type.getDeclaredFields()));
+      fields.addAll(Arrays.asList(type.getDeclaredFields()));
     }
     return fields;
   }
